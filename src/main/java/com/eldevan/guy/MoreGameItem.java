@@ -1,0 +1,8 @@
+package com.eldevan.guy;
+
+/**
+ * Carries only a package name, which stays null until assigned.
+ */
+public class MoreGameItem {
+	public String PackageName;
+}
