@@ -4,7 +4,6 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.util.DisplayMetrics;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -35,14 +34,13 @@ public class ViewPicDialog extends Dialog implements View.OnClickListener {
 		// Width is 80% of the screen and height adds 48 pixels, so a 720-pixel-wide screen gives
 		// 576 by 624.
 		int nWidth = (int) (outMetrics.widthPixels * 0.8);
-		int nHeight = nWidth + (48);
+		int nHeight = nWidth + 48;
 		ViewGroup.LayoutParams lpd = new ViewGroup.LayoutParams(nWidth, nHeight);	
 
-		LayoutInflater factory = getLayoutInflater();
-		View mRowView = factory.inflate(R.layout.viewpic, null);	
+		View mRowView = getLayoutInflater().inflate(R.layout.viewpic, null);	
 		
-		tvViewCount = (TextView) mRowView.findViewById(R.id.tvViewCount);
-		imgViewPic   = (ImageView) mRowView.findViewById(R.id.imgViewPic);
+		tvViewCount = mRowView.findViewById(R.id.tvViewCount);
+		imgViewPic   = mRowView.findViewById(R.id.imgViewPic);
 		
 		// A tap anywhere on the content closes the dialog through onClick.
 		mRowView.setOnClickListener(this);

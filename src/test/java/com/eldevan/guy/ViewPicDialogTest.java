@@ -29,7 +29,7 @@ public class ViewPicDialogTest {
 	@Test
 	public void showsPictureAndInfoAtItsSize() {
 		ViewPicDialog dialog = showDialog();
-		TextView tvViewCount = (TextView) dialog.findViewById(R.id.tvViewCount);
+		TextView tvViewCount = dialog.findViewById(R.id.tvViewCount);
 		assertEquals("1/3", tvViewCount.getText().toString());
 		assertEquals(R.drawable.p_001, shadowOf(dialog.findViewById(R.id.imgViewPic).getBackground()).getCreatedFromResId());
 		View content = (View) tvViewCount.getParent();
