@@ -17,7 +17,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 	}
 
 	@Override
-	public void onClick(View arg0) {
+	public void onClick(View v) {
 		if (nViewCount >= GameConfig.CountAllowViewCount) {
 			Toast.makeText(this, R.string.alertoverviewcount, Toast.LENGTH_SHORT).show();
 			return;

@@ -49,14 +49,14 @@ public class ViewPicDialog extends Dialog implements View.OnClickListener {
 
 		this.setOnCancelListener(new OnCancelListener() {
 			@Override
-			public void onCancel(DialogInterface arg0) {
+			public void onCancel(DialogInterface dialog) {
 				ViewPicDialog.this.dismiss();
 			}
 		});		
 	}
 
 	@Override
-	public void onClick(View arg0) {
+	public void onClick(View v) {
 		dismiss();	
 	}
 
