@@ -35,7 +35,7 @@ public class MainActivityTest {
 
 		activity.findViewById(R.id.imgBtnViewPic).performClick();
 		assertEquals(activity.getString(R.string.alertoverviewcount), ShadowToast.getTextOfLatestToast());
-		assertEquals(3, ShadowDialog.getShownDialogs().size());
+		assertEquals(GameConfig.CountAllowViewCount, ShadowDialog.getShownDialogs().size());
 		assertFalse(ShadowDialog.getLatestDialog().isShowing());
 	}
 }
